@@ -53,6 +53,12 @@ public class JobsTest {
         return messages;
     }
 
+    private static void assertOneSelectContent(String itemId) {
+        List<String> events = logged("FA");
+        assertEquals(1, events.size());
+        assertTrue(events.get(0), events.get(0).startsWith("select_content ") && events.get(0).contains("item_id=" + itemId));
+    }
+
     private ResolveInfo resolve(Intent intent, boolean service) {
         intent.setPackage(app.getPackageName());
         List<ResolveInfo> found = service
@@ -97,9 +103,7 @@ public class JobsTest {
         Activity activity = Robolectric.buildActivity(type).create().get();
         assertTrue(activity.isFinishing());
         assertEquals(List.of("preferencesActivityTriggered"), logged("Unity"));
-        List<String> events = logged("FA");
-        assertEquals(1, events.size());
-        assertTrue(events.get(0), events.get(0).startsWith("select_content ") && events.get(0).contains("item_id=parameters"));
+        assertOneSelectContent("parameters");
     }
 
     @Test
@@ -109,9 +113,7 @@ public class JobsTest {
         for (int key : PREFERENCE_KEYS) {
             assertNotNull(activity.getString(key), activity.findPreference(activity.getString(key)));
         }
-        List<String> events = logged("FA");
-        assertEquals(1, events.size());
-        assertTrue(events.get(0), events.get(0).startsWith("select_content ") && events.get(0).contains("item_id=settings"));
+        assertOneSelectContent("settings");
 
         PermissionInfo permission = pm.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
         assertEquals(app.getPackageName(), permission.packageName);
