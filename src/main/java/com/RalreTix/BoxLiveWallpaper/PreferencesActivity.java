@@ -29,13 +29,12 @@ public class PreferencesActivity extends PreferenceActivity {
 		addPreferencesFromResource(R.xml.preferences);
 
 		// Obtain the FirebaseAnalytics instance.
-		FirebaseAnalytics mFirebaseAnalytics;
-		mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+		FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 		Bundle bundle = new Bundle();
 		bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "settings");
 		bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "Settings");
 		bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "button");
-		mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
+		firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
 		// Click event on button about
 		Preference button = findPreference(getString(R.string.pref_about_key));

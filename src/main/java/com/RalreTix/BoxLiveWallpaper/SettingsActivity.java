@@ -14,13 +14,12 @@ public class SettingsActivity extends Activity {
 		LiveWallpaperUnityFacade.getEventsProxy().preferencesActivityTriggered();
 
 		// Obtain the FirebaseAnalytics instance.
-		FirebaseAnalytics mFirebaseAnalytics;
-		mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+		FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 		Bundle bundle = new Bundle();
 		bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "parameters");
 		bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "Parameters");
 		bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "button");
-		mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
+		firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 		
 		// Finishing inside onCreate leaves no window; each launch logs exactly one event.
 		finish();
