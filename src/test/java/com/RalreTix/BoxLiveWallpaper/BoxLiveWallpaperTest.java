@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class BoxLiveWallpaperTest {
     private static final int[] PREFERENCE_KEYS = {
             R.string.pref_enable_doubletap_settings_key, R.string.pref_enable_touch_dragging_key,
             R.string.pref_frames_per_second_key, R.string.pref_graphics_quality_key,
